@@ -1,0 +1,6 @@
+package solderel.topya.utils;
+
+public enum BuildType {
+    LACROSSE,
+    SOCCER
+}
